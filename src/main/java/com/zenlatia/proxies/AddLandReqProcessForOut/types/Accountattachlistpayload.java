@@ -1,0 +1,70 @@
+package com.zenlatia.proxies.AddLandReqProcessForOut.types;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for accountattachlistpayload complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="accountattachlistpayload">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="accountAttachmentRec" type="{}accountattachRec" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "accountattachlistpayload", propOrder = {
+    "accountAttachmentRec"
+})
+public class Accountattachlistpayload {
+
+    protected List<AccountattachRec> accountAttachmentRec;
+
+    /**
+     * Gets the value of the accountAttachmentRec property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the accountAttachmentRec property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAccountAttachmentRec().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AccountattachRec }
+     * 
+     * 
+     */
+    public List<AccountattachRec> getAccountAttachmentRec() {
+        // The list is created on first access, so this getter never returns null. A missing list
+        // and an empty one both read as an empty list.
+        if (accountAttachmentRec == null) {
+            accountAttachmentRec = new ArrayList<AccountattachRec>();
+        }
+        // The same instance comes back on every call. Items are written as repeated
+        // accountAttachmentRec elements in list order, and an empty list writes none.
+        return this.accountAttachmentRec;
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.zenlatia.proxies.IssueSitePlanDocSystemizedServiceForOut.types;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AttachmentListPayload", propOrder = { "attachmentRec" })
+public class AttachmentListPayload {
+
+	// Each item is an AttachmentRec element. Nothing marks it required, so a message without any
+	// leaves this list empty.
+	@XmlElement(name = "AttachmentRec")
+	protected List<AttachmentRecPayload> attachmentRec;
+
+	/**
+	 * Gets the value of the attachmentRec property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the attachmentRec property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getAttachmentRec().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link AttachmentRecPayload }
+	 * 
+	 * 
+	 */
+	public List<AttachmentRecPayload> getAttachmentRec() {
+		// Never returns null, so callers can iterate without a null check.
+		if (attachmentRec == null) {
+			attachmentRec = new ArrayList<AttachmentRecPayload>();
+		}
+		return this.attachmentRec;
+	}
+
+}

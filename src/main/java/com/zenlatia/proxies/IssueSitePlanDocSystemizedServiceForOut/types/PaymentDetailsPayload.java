@@ -1,0 +1,270 @@
+package com.zenlatia.proxies.IssueSitePlanDocSystemizedServiceForOut.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PaymentDetailsPayload complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="PaymentDetailsPayload">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ApplicationPaymentFees" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ServicePaymentFees" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ApplicationPaymentStatus" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ServicePaymentStatus" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ApplicationPaymentId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ServicePaymentId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ApplicationPaymentDiscount" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ServicePaymentDiscount" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PaymentDetailsPayload", propOrder = {
+    "applicationPaymentFees",
+    "servicePaymentFees",
+    "applicationPaymentStatus",
+    "servicePaymentStatus",
+    "applicationPaymentId",
+    "servicePaymentId",
+    "applicationPaymentDiscount",
+    "servicePaymentDiscount"
+})
+public class PaymentDetailsPayload {
+
+    // Field access means JAXB reads and writes these fields directly, so the accessors below play
+    // no part in binding. propOrder sets the element order in the XML and must list every field by
+    // its Java name. Adding a field without listing it makes JAXB context creation fail.
+    @XmlElement(name = "ApplicationPaymentFees")
+    protected String applicationPaymentFees;
+    // Every element here is optional, so any field may be null after unmarshalling. A null field
+    // is left out of the marshalled XML rather than written as an empty element.
+    @XmlElement(name = "ServicePaymentFees")
+    protected String servicePaymentFees;
+    // Statuses are free text; this class checks no set of allowed values.
+    @XmlElement(name = "ApplicationPaymentStatus")
+    protected String applicationPaymentStatus;
+    @XmlElement(name = "ServicePaymentStatus")
+    protected String servicePaymentStatus;
+    // Ids are kept as strings, so leading zeros and non-digit characters survive a round trip
+    // unchanged.
+    @XmlElement(name = "ApplicationPaymentId")
+    protected String applicationPaymentId;
+    @XmlElement(name = "ServicePaymentId")
+    protected String servicePaymentId;
+    // Fees and discounts are strings too. Nothing is parsed or rounded here, so "12.50" and "12.5"
+    // are different values, and any arithmetic needs explicit conversion by the caller.
+    @XmlElement(name = "ApplicationPaymentDiscount")
+    protected String applicationPaymentDiscount;
+    // The application and service amounts are independent. Nothing here ties a discount to its fee
+    // or checks that it is smaller.
+    @XmlElement(name = "ServicePaymentDiscount")
+    protected String servicePaymentDiscount;
+
+    /**
+     * Gets the value of the applicationPaymentFees property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getApplicationPaymentFees() {
+        // Returns null when the ApplicationPaymentFees element was absent.
+        return applicationPaymentFees;
+    }
+
+    /**
+     * Sets the value of the applicationPaymentFees property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setApplicationPaymentFees(String value) {
+        // Passing null removes the element from the next marshalled message.
+        this.applicationPaymentFees = value;
+    }
+
+    /**
+     * Gets the value of the servicePaymentFees property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getServicePaymentFees() {
+        return servicePaymentFees;
+    }
+
+    /**
+     * Sets the value of the servicePaymentFees property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setServicePaymentFees(String value) {
+        this.servicePaymentFees = value;
+    }
+
+    /**
+     * Gets the value of the applicationPaymentStatus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getApplicationPaymentStatus() {
+        return applicationPaymentStatus;
+    }
+
+    /**
+     * Sets the value of the applicationPaymentStatus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setApplicationPaymentStatus(String value) {
+        this.applicationPaymentStatus = value;
+    }
+
+    /**
+     * Gets the value of the servicePaymentStatus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getServicePaymentStatus() {
+        return servicePaymentStatus;
+    }
+
+    /**
+     * Sets the value of the servicePaymentStatus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setServicePaymentStatus(String value) {
+        this.servicePaymentStatus = value;
+    }
+
+    /**
+     * Gets the value of the applicationPaymentId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getApplicationPaymentId() {
+        return applicationPaymentId;
+    }
+
+    /**
+     * Sets the value of the applicationPaymentId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setApplicationPaymentId(String value) {
+        this.applicationPaymentId = value;
+    }
+
+    /**
+     * Gets the value of the servicePaymentId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getServicePaymentId() {
+        return servicePaymentId;
+    }
+
+    /**
+     * Sets the value of the servicePaymentId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setServicePaymentId(String value) {
+        this.servicePaymentId = value;
+    }
+
+    /**
+     * Gets the value of the applicationPaymentDiscount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getApplicationPaymentDiscount() {
+        return applicationPaymentDiscount;
+    }
+
+    /**
+     * Sets the value of the applicationPaymentDiscount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setApplicationPaymentDiscount(String value) {
+        this.applicationPaymentDiscount = value;
+    }
+
+    /**
+     * Gets the value of the servicePaymentDiscount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getServicePaymentDiscount() {
+        return servicePaymentDiscount;
+    }
+
+    /**
+     * Sets the value of the servicePaymentDiscount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setServicePaymentDiscount(String value) {
+        this.servicePaymentDiscount = value;
+    }
+
+}

@@ -1,0 +1,267 @@
+package com.zenlatia.proxies.addlandrequestbpelservice_client_ep.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PaymentDetailsPayload complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="PaymentDetailsPayload">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ApplicationPaymentFees" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ServicePaymentFees" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ApplicationPaymentStatus" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ServicePaymentStatus" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ApplicationPaymentId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ServicePaymentId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ApplicationPaymentDiscount" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ServicePaymentDiscount" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PaymentDetailsPayload", propOrder = {
+    "applicationPaymentFees",
+    "servicePaymentFees",
+    "applicationPaymentStatus",
+    "servicePaymentStatus",
+    "applicationPaymentId",
+    "servicePaymentId",
+    "applicationPaymentDiscount",
+    "servicePaymentDiscount"
+})
+public class PaymentDetailsPayload {
+
+    // Every element here is optional, so any getter may return null when its element is absent,
+    // and null is not the same as zero fees or no discount. propOrder interleaves the pairs: each
+    // application value comes just before the matching service value, first fees, then status, id
+    // and discount.
+    @XmlElement(name = "ApplicationPaymentFees")
+    protected String applicationPaymentFees;
+    // Fees are kept as text exactly as sent. This class does no numeric parsing, so a value like
+    // "150.00" must be converted by the caller, and a non-numeric string passes through unchanged.
+    @XmlElement(name = "ServicePaymentFees")
+    protected String servicePaymentFees;
+    // Status values are free strings. No set of allowed values is checked here.
+    @XmlElement(name = "ApplicationPaymentStatus")
+    protected String applicationPaymentStatus;
+    @XmlElement(name = "ServicePaymentStatus")
+    protected String servicePaymentStatus;
+    @XmlElement(name = "ApplicationPaymentId")
+    protected String applicationPaymentId;
+    @XmlElement(name = "ServicePaymentId")
+    protected String servicePaymentId;
+    // Discounts are text like the fees. Nothing links a discount to its fee or checks that it is
+    // smaller.
+    @XmlElement(name = "ApplicationPaymentDiscount")
+    protected String applicationPaymentDiscount;
+    @XmlElement(name = "ServicePaymentDiscount")
+    protected String servicePaymentDiscount;
+
+    /**
+     * Gets the value of the applicationPaymentFees property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getApplicationPaymentFees() {
+        return applicationPaymentFees;
+    }
+
+    /**
+     * Sets the value of the applicationPaymentFees property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setApplicationPaymentFees(String value) {
+        // Stores the string as given, including null or an empty string, with no trimming or
+        // format check.
+        this.applicationPaymentFees = value;
+    }
+
+    /**
+     * Gets the value of the servicePaymentFees property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getServicePaymentFees() {
+        return servicePaymentFees;
+    }
+
+    /**
+     * Sets the value of the servicePaymentFees property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setServicePaymentFees(String value) {
+        this.servicePaymentFees = value;
+    }
+
+    /**
+     * Gets the value of the applicationPaymentStatus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getApplicationPaymentStatus() {
+        return applicationPaymentStatus;
+    }
+
+    /**
+     * Sets the value of the applicationPaymentStatus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setApplicationPaymentStatus(String value) {
+        this.applicationPaymentStatus = value;
+    }
+
+    /**
+     * Gets the value of the servicePaymentStatus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getServicePaymentStatus() {
+        return servicePaymentStatus;
+    }
+
+    /**
+     * Sets the value of the servicePaymentStatus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setServicePaymentStatus(String value) {
+        this.servicePaymentStatus = value;
+    }
+
+    /**
+     * Gets the value of the applicationPaymentId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getApplicationPaymentId() {
+        return applicationPaymentId;
+    }
+
+    /**
+     * Sets the value of the applicationPaymentId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setApplicationPaymentId(String value) {
+        this.applicationPaymentId = value;
+    }
+
+    /**
+     * Gets the value of the servicePaymentId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getServicePaymentId() {
+        return servicePaymentId;
+    }
+
+    /**
+     * Sets the value of the servicePaymentId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setServicePaymentId(String value) {
+        this.servicePaymentId = value;
+    }
+
+    /**
+     * Gets the value of the applicationPaymentDiscount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getApplicationPaymentDiscount() {
+        return applicationPaymentDiscount;
+    }
+
+    /**
+     * Sets the value of the applicationPaymentDiscount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setApplicationPaymentDiscount(String value) {
+        this.applicationPaymentDiscount = value;
+    }
+
+    /**
+     * Gets the value of the servicePaymentDiscount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getServicePaymentDiscount() {
+        return servicePaymentDiscount;
+    }
+
+    /**
+     * Sets the value of the servicePaymentDiscount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setServicePaymentDiscount(String value) {
+        this.servicePaymentDiscount = value;
+    }
+
+}

@@ -1,0 +1,109 @@
+package com.zenlatia.proxies.extensionofgrantlandservice_client_ep.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ErrorPayload complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="ErrorPayload"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="ErrorCode" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="ErrorMsg_EN" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="ErrorMsg_AR" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ErrorPayload", propOrder = { "errorCode", "errorMsgEN", "errorMsgAR" })
+public class ErrorPayload {
+
+	// ErrorCode is text, so codes compare as strings: "007" and "7" are different codes.
+	@XmlElement(name = "ErrorCode", required = true)
+	protected String errorCode;
+	// All three elements are required. Each error carries both an English and an Arabic message,
+	// but the setters do not check that either is present.
+	@XmlElement(name = "ErrorMsg_EN", required = true)
+	protected String errorMsgEN;
+	@XmlElement(name = "ErrorMsg_AR", required = true)
+	protected String errorMsgAR;
+
+	/**
+	 * Gets the value of the errorCode property.
+	 *
+	 * @return possible object is {@link String }
+	 *
+	 */
+	public String getErrorCode() {
+		return errorCode;
+	}
+
+	/**
+	 * Sets the value of the errorCode property.
+	 *
+	 * @param value
+	 *            allowed object is {@link String }
+	 *
+	 */
+	public void setErrorCode(String value) {
+		this.errorCode = value;
+	}
+
+	/**
+	 * Gets the value of the errorMsgEN property.
+	 *
+	 * @return possible object is {@link String }
+	 *
+	 */
+	public String getErrorMsgEN() {
+		return errorMsgEN;
+	}
+
+	/**
+	 * Sets the value of the errorMsgEN property.
+	 *
+	 * @param value
+	 *            allowed object is {@link String }
+	 *
+	 */
+	public void setErrorMsgEN(String value) {
+		this.errorMsgEN = value;
+	}
+
+	/**
+	 * Gets the value of the errorMsgAR property.
+	 *
+	 * @return possible object is {@link String }
+	 *
+	 */
+	public String getErrorMsgAR() {
+		return errorMsgAR;
+	}
+
+	/**
+	 * Sets the value of the errorMsgAR property.
+	 *
+	 * @param value
+	 *            allowed object is {@link String }
+	 *
+	 */
+	public void setErrorMsgAR(String value) {
+		this.errorMsgAR = value;
+	}
+
+}

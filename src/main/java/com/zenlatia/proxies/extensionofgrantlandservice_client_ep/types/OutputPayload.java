@@ -1,0 +1,185 @@
+package com.zenlatia.proxies.extensionofgrantlandservice_client_ep.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response body. The trailing comma in propOrder is legal in a Java array initializer. Each bound
+ * field must still appear exactly once in propOrder, and the list sets the element order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OutputPayload", propOrder = {
+    "stausFlag",
+    "requestNo",
+    "statusEN",
+    "statusAR",
+    "inputFields",
+    "errorList",
+})
+public class OutputPayload {
+	
+	// Element names are matched exactly. The field name follows the element name as written.
+	@XmlElement(name = "StausFlag", required = true)
+    protected String stausFlag;
+    @XmlElement(name = "RequestNo", required = true)
+    protected String requestNo;
+    @XmlElement(name = "Status_EN", required = true)
+    protected String statusEN;
+    @XmlElement(name = "Status_AR", required = true)
+    protected String statusAR;
+    // Uses the same Inputpayload type as the request. Any change to Inputpayload's fields or order
+    // also changes this element's content.
+    @XmlElement(name = "InputFields", required = true)
+    protected Inputpayload inputFields;
+    // The only optional element here. When the response has no ErrorList, getErrorList returns
+    // null, so check for null before reading errors.
+    @XmlElement(name = "ErrorList")
+    protected ErrorListPayload errorList;
+	
+	/**
+     * Gets the value of the stausFlag property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStausFlag() {
+        return stausFlag;
+    }
+
+    /**
+     * Sets the value of the stausFlag property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStausFlag(String value) {
+        this.stausFlag = value;
+    }
+    
+    /**
+     * Gets the value of the requestNo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRequestNo() {
+        return requestNo;
+    }
+
+    /**
+     * Sets the value of the requestNo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRequestNo(String value) {
+        this.requestNo = value;
+    }
+
+    /**
+     * Gets the value of the statusEN property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStatusEN() {
+        return statusEN;
+    }
+
+    /**
+     * Sets the value of the statusEN property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStatusEN(String value) {
+        this.statusEN = value;
+    }
+
+    /**
+     * Gets the value of the statusAR property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStatusAR() {
+        return statusAR;
+    }
+
+    /**
+     * Sets the value of the statusAR property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStatusAR(String value) {
+        this.statusAR = value;
+    }
+    
+    /**
+     * Gets the value of the inputFields property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Inputpayload }
+     *     
+     */
+    public Inputpayload getInputFields() {
+        return inputFields;
+    }
+
+    /**
+     * Sets the value of the inputFields property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Inputpayload }
+     *     
+     */
+    public void setInputFields(Inputpayload value) {
+        this.inputFields = value;
+    }
+    
+    /**
+     * Gets the value of the errorList property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ErrorListPayload }
+     *     
+     */
+    public ErrorListPayload getErrorList() {
+        return errorList;
+    }
+
+    /**
+     * Sets the value of the errorList property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ErrorListPayload }
+     *     
+     */
+    public void setErrorList(ErrorListPayload value) {
+        this.errorList = value;
+    }
+    
+}

@@ -1,0 +1,51 @@
+package com.zenlatia.proxies.getsupplierdetailsbpel_client_ep.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * One error entry. All three elements are declared required, but the setters do not check, so null
+ * can still be stored and readers must handle it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ErrorPayload", propOrder = {
+        "errorCode",
+        "errorMsgEN",
+        "errorMsgAR"
+})
+public class ErrorPayload {
+
+    @XmlElement(name = "ErrorCode", required = true)
+    protected String errorCode;
+    @XmlElement(name = "ErrorMsg_EN", required = true)
+    protected String errorMsgEN;
+    @XmlElement(name = "ErrorMsg_AR", required = true)
+    protected String errorMsgAR;
+
+    public String getErrorCode() {
+        return errorCode;
+    }
+
+    public void setErrorCode(String value) {
+        this.errorCode = value;
+    }
+
+    public String getErrorMsgEN() {
+        return errorMsgEN;
+    }
+
+    public void setErrorMsgEN(String value) {
+        this.errorMsgEN = value;
+    }
+
+    public String getErrorMsgAR() {
+        return errorMsgAR;
+    }
+
+    public void setErrorMsgAR(String value) {
+        this.errorMsgAR = value;
+    }
+
+}

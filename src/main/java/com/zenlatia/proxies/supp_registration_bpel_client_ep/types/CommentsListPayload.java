@@ -1,0 +1,72 @@
+package com.zenlatia.proxies.supp_registration_bpel_client_ep.types;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CommentsListPayload complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CommentsListPayload">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="CommentsRec" type="{http://xmlns.oracle.com/UAQ_eGD_BusinessProcess/Supp_Registration_Renew/Supp_Registration_BPEL}CommentsRecPayload" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CommentsListPayload", propOrder = {
+    "commentsRec"
+})
+public class CommentsListPayload {
+
+    // Holds one entry per CommentsRec element, in the order they appear. With field access JAXB
+    // sets this field directly, so input with no CommentsRec elements leaves it null.
+    @XmlElement(name = "CommentsRec")
+    protected List<CommentsRecPayload> commentsRec;
+
+    /**
+     * Gets the value of the commentsRec property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the commentsRec property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCommentsRec().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CommentsRecPayload }
+     * 
+     * 
+     */
+    public List<CommentsRecPayload> getCommentsRec() {
+        // Created on first access so callers can add without a null check. The same list is
+        // marshalled, and an empty one produces no CommentsRec elements.
+        if (commentsRec == null) {
+            commentsRec = new ArrayList<CommentsRecPayload>();
+        }
+        return this.commentsRec;
+    }
+
+}
