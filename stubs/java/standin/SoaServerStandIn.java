@@ -1,0 +1,90 @@
+/*
+ * Stand-in for the SOA/BPEL server that the proxies call; it is not that server. It publishes one
+ * endpoint a service on 127.0.0.1:8001, at the path of the service's wsdlLocation, each from a
+ * class that implements the proxies' own port interface, and computes every answer from the
+ * request. Built as test code, it never ships in the library's jar.
+ */
+package standin;
+
+import java.util.ArrayList;
+import java.util.GregorianCalendar;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicLong;
+
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.ws.Endpoint;
+
+public final class SoaServerStandIn {
+
+    static final String ADDRESS = "http://127.0.0.1:8001/soa-infra/services/";
+    static final String SUCCESS = "Success";
+    static final String FAILURE = "Failure";
+
+    private static final List<Endpoint> ENDPOINTS = new ArrayList<>();
+    private static final AtomicLong LAST_REQUEST_NO = new AtomicLong(1000);
+
+    private SoaServerStandIn() {
+    }
+
+    /** Publishes every endpoint once; later calls do nothing. */
+    public static synchronized void start() {
+        if (!ENDPOINTS.isEmpty()) {
+            return;
+        }
+        String reg = "default/";
+        publish(reg + "UAQ_REG_UserLogin/userloginbpel_client_ep", new UserLogin());
+        publish(reg + "UAQ_REG_UserLogout/userlogoutbpel_client_ep", new UserLogout());
+        publish(reg + "UAQ_ValidateAuthenticationToken/validateauthenticationtokenbpel_client_ep",
+                new ValidateAuthenticationToken());
+        publish(reg + "UAQ_REG_GenerateOTP/generateotpbpel_client_ep", new GenerateOtp());
+        publish(reg + "ValidateOTP/validateotpbpel_client_ep", new ValidateOtp());
+        publish(reg + "UAQ_REG_CreateOnLineAccount/creatonlineaccountbpel_client_ep", new CreateOnlineAccount());
+        publish(reg + "UAQ_REG_ActivateAccount/activateuseraccountbpel_client_ep", new ActivateUserAccount());
+        publish(reg + "UAQ_REG_GetAccountDetails/getaccountdetailsbpel_client_ep", new GetAccountDetails());
+        publish(reg + "UAQ_REG_GetAccountDetailsFrmAuthToken/getaccountdetailsfrmauthtokenbpel_client_ep",
+                new GetAccountDetailsFromAuthToken());
+        publish(reg + "UAQ_REG_ForgetUserName/forgetusernamebpel_client_ep", new ForgetUsername());
+        publish(reg + "UAQ_REG_ForgetPassword/checkforgetpasswordaccountvaliditybpel_client_ep",
+                new CheckForgetPasswordAccountValidity());
+        publish(reg + "UAQ_REG_ForgetPassword/changepasswordbpel_client_ep", new ChangePassword());
+    }
+
+    private static void publish(String path, Object implementor) {
+        ENDPOINTS.add(Endpoint.publish(ADDRESS + path, implementor));
+    }
+
+    static boolean blank(String value) {
+        return value == null || value.trim().isEmpty();
+    }
+
+    /** The next request number that a submit service gives out. */
+    static String nextRequestNo() {
+        return String.valueOf(LAST_REQUEST_NO.incrementAndGet());
+    }
+
+    /** The account id that the stand-in keeps for a user name, the same on every call. */
+    static String accountIdOf(String userName) {
+        return String.valueOf(100000 + Math.floorMod(userName.hashCode(), 900000));
+    }
+
+    /** The one-time password that the stand-in sends to an account, the same on every call. */
+    static String otpOf(String accountId) {
+        return String.format("%06d", Math.floorMod(("otp:" + accountId).hashCode(), 1000000));
+    }
+
+    static XMLGregorianCalendar now() {
+        try {
+            return DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar());
+        } catch (DatatypeConfigurationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs until stopped. */
+    public static void main(String[] args) {
+        start();
+        System.out.println("SOA server stand-in: " + ENDPOINTS.size() + " services on " + ADDRESS);
+    }
+}
