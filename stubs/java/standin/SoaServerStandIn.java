@@ -6,6 +6,7 @@
  */
 package standin;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.GregorianCalendar;
 import java.util.List;
@@ -49,6 +50,26 @@ public final class SoaServerStandIn {
         publish(reg + "UAQ_REG_ForgetPassword/checkforgetpasswordaccountvaliditybpel_client_ep",
                 new CheckForgetPasswordAccountValidity());
         publish(reg + "UAQ_REG_ForgetPassword/changepasswordbpel_client_ep", new ChangePassword());
+        String addLand = "PS_Department/UAQ_PS_AddLandReq/";
+        publish(addLand + "AddLandReqProcessForOut.service", new AddLandRequestProcess());
+        publish(addLand + "addlandrequestbpelservice_client_ep", new AddLandRequest());
+        publish(addLand + "getallrequestdetails_client_ep", new AllRequestDetails());
+        String extension = "PS_Department/UAQ_PS_Extension_Of_Grant_Land/";
+        publish(extension + "ExtensionOfGrantLandProcessForOut.service", new ExtensionOfGrantLandProcess());
+        publish(extension + "ExtensionOfGrantLandAfterServicePaymentForOut.service",
+                new ExtensionOfGrantLandAfterPayment());
+        publish(extension + "extensionofgrantlandservice_client_ep", new ExtensionOfGrantLand());
+        publish(extension + "getextensionofgrantlandbpelprocess_client_ep", new ExtensionOfGrantLandDetails());
+        String demarcation = "PS_Department/UAQ_PS_LandDemarcation/";
+        publish(demarcation + "LandDemarcationService.service", new LandDemarcation());
+        publish("PS_Department/PS_LandDemarcation/LandDemarcationServiceForOut.service", new LandDemarcationForOut());
+        publish(demarcation + "landdemarcationbpelservice_client_ep", new LandDemarcationRequest());
+        publish(demarcation + "getlanddemarcationreqdetails_client_ep", new LandDemarcationDetails());
+        publish("PS_Department/PS_IssueSitePlanDocumentReq/IssueSitePlanDocSystemizedServiceForOut.service",
+                new IssueSitePlanSystemized());
+        String sitePlan = "PS_Department/UAQ_PS_IssueSitePlanDocumentReq/";
+        publish(sitePlan + "issuesiteplandocreqbpel_client_ep", new IssueSitePlanRequest());
+        publish(sitePlan + "getissuesiteplanreqdetails_client_ep", new IssueSitePlanDetails());
     }
 
     private static void publish(String path, Object implementor) {
@@ -57,6 +78,11 @@ public final class SoaServerStandIn {
 
     static boolean blank(String value) {
         return value == null || value.trim().isEmpty();
+    }
+
+    /** A number sent as text, or null where none was sent. */
+    static BigDecimal decimal(String value) {
+        return blank(value) ? null : new BigDecimal(value.trim());
     }
 
     /** The next request number that a submit service gives out. */
