@@ -70,6 +70,18 @@ public final class SoaServerStandIn {
         String sitePlan = "PS_Department/UAQ_PS_IssueSitePlanDocumentReq/";
         publish(sitePlan + "issuesiteplandocreqbpel_client_ep", new IssueSitePlanRequest());
         publish(sitePlan + "getissuesiteplanreqdetails_client_ep", new IssueSitePlanDetails());
+        String waste = "PWS_Department/UAQ_PWS_WasteContainer/";
+        publish(waste + "NewWasteContainerProForOut.service", new WasteContainerProcess());
+        publish(waste + "newwastecontainerreqbpel_client_ep", new WasteContainerRequest());
+        publish(waste + "getwastecontainerreqdetails_client_ep", new WasteContainerDetails());
+        String suppliers = "EGD/Supp_Registration_Renew/";
+        publish(suppliers + "supp_registration_bpel_client_ep", new SupplierRegistration());
+        publish(suppliers + "getsupplierdetailsbpel_client_ep", new SupplierDetails());
+        publish(suppliers + "approverforoutbpel_client_ep", new SupplierApprover());
+        String letters = "LP_Department/UAQ_LP_Twimc_Prj/";
+        publish(letters + "uaq_lp_twimc_bpel_client_ep", new ToWhomItMayConcernLetter());
+        publish(letters + "uaq_lp_towhom_reviewerforout_client_ep", new ToWhomItMayConcernReviewer());
+        publish(reg + "Mobile_PaymentHistory_pjr/mobile_paymenthistory_bpel_client_ep", new PaymentHistory());
     }
 
     private static void publish(String path, Object implementor) {

@@ -1,0 +1,53 @@
+/*
+ * Stand-in for the SOA server's "to whom it may concern" letter service (see SoaServerStandIn): it implements the proxies'
+ * own port interface, fills each OUT holder from the values that came in and returns the INOUT
+ * holders' values.
+ */
+package standin;
+
+import static standin.SoaServerStandIn.FAILURE;
+import static standin.SoaServerStandIn.blank;
+
+import javax.jws.WebService;
+import javax.xml.ws.Holder;
+
+import com.zenlatia.proxies.uaq_lp_twimc_bpel_client_ep.UAQ_LP_Twimc_BPEL;
+import com.zenlatia.proxies.uaq_lp_twimc_bpel_client_ep.types.AddressToDetailsType;
+import com.zenlatia.proxies.uaq_lp_twimc_bpel_client_ep.types.AttachmentListPayload;
+import com.zenlatia.proxies.uaq_lp_twimc_bpel_client_ep.types.CommentsListPayload;
+import com.zenlatia.proxies.uaq_lp_twimc_bpel_client_ep.types.CommonRequestBPMType;
+import com.zenlatia.proxies.uaq_lp_twimc_bpel_client_ep.types.PaymentRequestType;
+import com.zenlatia.proxies.uaq_lp_twimc_bpel_client_ep.types.RegistrationAttachmentsListType;
+import com.zenlatia.proxies.uaq_lp_twimc_bpel_client_ep.types.UserDetailsPayload;
+
+@WebService(endpointInterface = "com.zenlatia.proxies.uaq_lp_twimc_bpel_client_ep.UAQ_LP_Twimc_BPEL",
+        targetNamespace = "http://xmlns.oracle.com/UAQ_LP_Twimc_App/UAQ_LP_Twimc_Prj/UAQ_LP_Twimc_BPEL",
+        serviceName = "uaq_lp_twimc_bpel_client_ep", portName = "UAQ_LP_Twimc_BPEL_pt")
+public class ToWhomItMayConcernLetter implements UAQ_LP_Twimc_BPEL {
+
+    @Override
+    public void process(Holder<AddressToDetailsType> addressToDetails, Holder<UserDetailsPayload> userDetails,
+            Holder<AttachmentListPayload> attachmentList, Holder<CommonRequestBPMType> commonRequestBPM,
+            PaymentRequestType paymentDetails, CommentsListPayload comments,
+            RegistrationAttachmentsListType registrationAtt, Holder<String> statusEn, Holder<String> statusAr,
+            Holder<String> status, Holder<String> reviewerComments, Holder<String> loginUserName) {
+        if (addressToDetails.value == null) {
+            status.value = FAILURE;
+            statusEn.value = "The details of the addressee are required";
+            return;
+        }
+        if (commonRequestBPM.value == null) {
+            commonRequestBPM.value = new CommonRequestBPMType();
+        }
+        CommonRequestBPMType common = commonRequestBPM.value;
+        if (blank(common.getRequestNo())) {
+            common.setRequestNo(SoaServerStandIn.nextRequestNo());
+        }
+        status.value = "Submitted";
+        statusEn.value = "Letter to " + addressToDetails.value.getAddressTo() + ", request " + common.getRequestNo() + ": Submitted";
+        reviewerComments.value = comments == null || comments.getCommentsRec().isEmpty()
+                ? addressToDetails.value.getUserCommnets()
+                : comments.getCommentsRec().get(comments.getCommentsRec().size() - 1).getComments();
+        loginUserName.value = userDetails.value == null ? null : userDetails.value.getUsername();
+    }
+}
