@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.math.BigDecimal;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -16,6 +18,7 @@ import com.zenlatia.proxies.ExtensionOfGrantLandAfterServicePaymentForOut.Extens
 import com.zenlatia.proxies.ExtensionOfGrantLandProcessForOut.ExtensionOfGrantLandProcessForOutService;
 import com.zenlatia.proxies.IssueSitePlanDocSystemizedServiceForOut.IssueSitePlanDocSystemizedServiceForOutService;
 import com.zenlatia.proxies.LandDemarcationService.LandDemarcationServiceService;
+import com.zenlatia.proxies.LandDemarcationServiceForOut.LandDemarcationServiceForOutPortClient;
 import com.zenlatia.proxies.LandDemarcationServiceForOut.LandDemarcationServiceForOutService;
 import com.zenlatia.proxies.addlandrequestbpelservice_client_ep.Addlandrequestbpelservice_client_ep;
 import com.zenlatia.proxies.extensionofgrantlandservice_client_ep.Extensionofgrantlandservice_client_ep;
@@ -176,6 +179,19 @@ class LandJobsTest {
         assertEquals("Success", out.getStausFlag());
         assertEquals(out.getRequestNo(), out.getInputFields().getRequestNo());
         assertEquals("mark the corners", out.getInputFields().getUserComment());
+    }
+
+    @Test
+    void exampleSendsItsArgumentsAndPrintsTheReply() {
+        PrintStream console = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            LandDemarcationServiceForOutPortClient.main(new String[] {"LD-7", "rashid.b", "mark the corners"});
+        } finally {
+            System.setOut(console);
+        }
+        assertEquals("Request LD-7: Success, Request LD-7 of rashid.b was received", printed.toString().trim());
     }
 
     @Test
