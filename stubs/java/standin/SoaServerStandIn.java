@@ -34,22 +34,22 @@ public final class SoaServerStandIn {
         if (!ENDPOINTS.isEmpty()) {
             return;
         }
-        String reg = "default/";
-        publish(reg + "UAQ_REG_UserLogin/userloginbpel_client_ep", new UserLogin());
-        publish(reg + "UAQ_REG_UserLogout/userlogoutbpel_client_ep", new UserLogout());
-        publish(reg + "UAQ_ValidateAuthenticationToken/validateauthenticationtokenbpel_client_ep",
+        String defaults = "default/";
+        publish(defaults + "UAQ_REG_UserLogin/userloginbpel_client_ep", new UserLogin());
+        publish(defaults + "UAQ_REG_UserLogout/userlogoutbpel_client_ep", new UserLogout());
+        publish(defaults + "UAQ_ValidateAuthenticationToken/validateauthenticationtokenbpel_client_ep",
                 new ValidateAuthenticationToken());
-        publish(reg + "UAQ_REG_GenerateOTP/generateotpbpel_client_ep", new GenerateOtp());
-        publish(reg + "ValidateOTP/validateotpbpel_client_ep", new ValidateOtp());
-        publish(reg + "UAQ_REG_CreateOnLineAccount/creatonlineaccountbpel_client_ep", new CreateOnlineAccount());
-        publish(reg + "UAQ_REG_ActivateAccount/activateuseraccountbpel_client_ep", new ActivateUserAccount());
-        publish(reg + "UAQ_REG_GetAccountDetails/getaccountdetailsbpel_client_ep", new GetAccountDetails());
-        publish(reg + "UAQ_REG_GetAccountDetailsFrmAuthToken/getaccountdetailsfrmauthtokenbpel_client_ep",
+        publish(defaults + "UAQ_REG_GenerateOTP/generateotpbpel_client_ep", new GenerateOtp());
+        publish(defaults + "ValidateOTP/validateotpbpel_client_ep", new ValidateOtp());
+        publish(defaults + "UAQ_REG_CreateOnLineAccount/creatonlineaccountbpel_client_ep", new CreateOnlineAccount());
+        publish(defaults + "UAQ_REG_ActivateAccount/activateuseraccountbpel_client_ep", new ActivateUserAccount());
+        publish(defaults + "UAQ_REG_GetAccountDetails/getaccountdetailsbpel_client_ep", new GetAccountDetails());
+        publish(defaults + "UAQ_REG_GetAccountDetailsFrmAuthToken/getaccountdetailsfrmauthtokenbpel_client_ep",
                 new GetAccountDetailsFromAuthToken());
-        publish(reg + "UAQ_REG_ForgetUserName/forgetusernamebpel_client_ep", new ForgetUsername());
-        publish(reg + "UAQ_REG_ForgetPassword/checkforgetpasswordaccountvaliditybpel_client_ep",
+        publish(defaults + "UAQ_REG_ForgetUserName/forgetusernamebpel_client_ep", new ForgetUsername());
+        publish(defaults + "UAQ_REG_ForgetPassword/checkforgetpasswordaccountvaliditybpel_client_ep",
                 new CheckForgetPasswordAccountValidity());
-        publish(reg + "UAQ_REG_ForgetPassword/changepasswordbpel_client_ep", new ChangePassword());
+        publish(defaults + "UAQ_REG_ForgetPassword/changepasswordbpel_client_ep", new ChangePassword());
         String addLand = "PS_Department/UAQ_PS_AddLandReq/";
         publish(addLand + "AddLandReqProcessForOut.service", new AddLandRequestProcess());
         publish(addLand + "addlandrequestbpelservice_client_ep", new AddLandRequest());
@@ -81,7 +81,7 @@ public final class SoaServerStandIn {
         String letters = "LP_Department/UAQ_LP_Twimc_Prj/";
         publish(letters + "uaq_lp_twimc_bpel_client_ep", new ToWhomItMayConcernLetter());
         publish(letters + "uaq_lp_towhom_reviewerforout_client_ep", new ToWhomItMayConcernReviewer());
-        publish(reg + "Mobile_PaymentHistory_pjr/mobile_paymenthistory_bpel_client_ep", new PaymentHistory());
+        publish(defaults + "Mobile_PaymentHistory_pjr/mobile_paymenthistory_bpel_client_ep", new PaymentHistory());
     }
 
     private static void publish(String path, Object implementor) {
