@@ -6,8 +6,8 @@ package standin;
 
 import static standin.SoaServerStandIn.FAILURE;
 import static standin.SoaServerStandIn.SUCCESS;
-import static standin.SoaServerStandIn.blank;
 import static standin.SoaServerStandIn.decimal;
+import static standin.SoaServerStandIn.requestOf;
 
 import javax.jws.WebService;
 
@@ -24,7 +24,8 @@ public class AllRequestDetails implements GetAllRequestDetails {
     @Override
     public OutputPayload process(InputPayload payload) {
         OutputPayload out = new OutputPayload();
-        if (blank(payload.getRequestNo()) && blank(payload.getRequestId())) {
+        String request = requestOf(payload.getRequestNo(), payload.getRequestId());
+        if (request == null) {
             out.setStatus(FAILURE);
             out.setMessageEn("A request number or a request id is required");
             return out;
@@ -33,7 +34,7 @@ public class AllRequestDetails implements GetAllRequestDetails {
         record.setId(decimal(payload.getRequestId()));
         record.setRequestNo(payload.getRequestNo());
         out.setStatus(SUCCESS);
-        out.setMessageEn("Request " + (blank(payload.getRequestNo()) ? payload.getRequestId() : payload.getRequestNo()));
+        out.setMessageEn("Request " + request);
         out.setAddlandRec(record);
         return out;
     }

@@ -6,8 +6,8 @@ package standin;
 
 import static standin.SoaServerStandIn.FAILURE;
 import static standin.SoaServerStandIn.SUCCESS;
-import static standin.SoaServerStandIn.blank;
 import static standin.SoaServerStandIn.decimal;
+import static standin.SoaServerStandIn.requestOf;
 
 import javax.jws.WebService;
 
@@ -25,7 +25,8 @@ public class LandDemarcationDetails implements GetLandDemarcationReqDetails {
     @Override
     public OutputPayload process(InputPayload payload) {
         OutputPayload out = new OutputPayload();
-        if (blank(payload.getRequestNo()) && blank(payload.getRequestId())) {
+        String request = requestOf(payload.getRequestNo(), payload.getRequestId());
+        if (request == null) {
             out.setStatus(FAILURE);
             out.setMessageEn("A request number or a request id is required");
             return out;
@@ -36,7 +37,7 @@ public class LandDemarcationDetails implements GetLandDemarcationReqDetails {
         record.setRequestNo(factory.createPsLandDemarcationReqRequestNo(payload.getRequestNo()));
         record.setServiceId(factory.createPsLandDemarcationReqServiceId(decimal(payload.getServiceId())));
         out.setStatus(SUCCESS);
-        out.setMessageEn("Request " + (blank(payload.getRequestNo()) ? payload.getRequestId() : payload.getRequestNo()));
+        out.setMessageEn("Request " + request);
         out.setLandDemarcationReC(record);
         return out;
     }

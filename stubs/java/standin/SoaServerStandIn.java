@@ -97,6 +97,11 @@ public final class SoaServerStandIn {
         return blank(value) ? null : new BigDecimal(value.trim());
     }
 
+    /** What a look-up knows a request by: its number, else its id; null where neither came. */
+    static String requestOf(String requestNo, String requestId) {
+        return !blank(requestNo) ? requestNo : blank(requestId) ? null : requestId;
+    }
+
     /** The next request number that a submit service gives out. */
     static String nextRequestNo() {
         return String.valueOf(LAST_REQUEST_NO.incrementAndGet());
